@@ -1,0 +1,15 @@
+package com.mellano.wallpanel;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+//displays what time the East shuttle leaves
+public class LeavingEast extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // the east times come only from this layout, with no code behind them.
+        setContentView(R.layout.activity_leaving_east);
+    }
+}

@@ -16,7 +16,7 @@ public class ClassSchedule extends AppCompatActivity {
         setContentView(R.layout.activity_class_schedule);
 
         //loads the class schedule
-        web = (WebView) findViewById(R.id.schedule);
+        web = findViewById(R.id.schedule);
         web.setWebViewClient(new WebViewClient());
         web.getSettings().setJavaScriptEnabled(true);
         web.loadUrl("https://my.neit.edu/");

@@ -16,7 +16,7 @@ public class DOTS extends AppCompatActivity {
         setContentView(R.layout.activity_dots);
 
         //loads dots site
-        web = (WebView) findViewById(R.id.dotsButton);
+        web = findViewById(R.id.dotsButton);
         // without its own WebViewClient, links clicked in the page would leave this view for an
         // outside browser.
         web.setWebViewClient(new WebViewClient());

@@ -16,7 +16,7 @@ public class EmailScreen extends AppCompatActivity {
         setContentView(R.layout.activity_email_screen);
 
         //loads the college email
-        web = (WebView) findViewById(R.id.email);
+        web = findViewById(R.id.email);
         web.setWebViewClient(new WebViewClient());
         web.getSettings().setJavaScriptEnabled(true);
         web.loadUrl("https://outlook.office.com/mail/");

@@ -16,7 +16,7 @@ public class Housing extends AppCompatActivity {
         setContentView(R.layout.activity_housing);
 
         //loads the housing site
-        web = (WebView) findViewById(R.id.housing);
+        web = findViewById(R.id.housing);
         // keeps navigation inside this WebView instead of passing links to a browser.
         web.setWebViewClient(new WebViewClient());
         // a WebView has JavaScript off unless it is turned on here.

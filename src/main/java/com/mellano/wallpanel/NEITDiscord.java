@@ -16,7 +16,7 @@ public class NEITDiscord extends AppCompatActivity {
         setContentView(R.layout.activity_neitdiscord);
 
         //loads discord
-        web = (WebView) findViewById(R.id.discord);
+        web = findViewById(R.id.discord);
         web.setWebViewClient(new WebViewClient());
         web.getSettings().setJavaScriptEnabled(true);
         web.loadUrl("https://discord.com/app");

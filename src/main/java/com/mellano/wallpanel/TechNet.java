@@ -16,7 +16,7 @@ public class TechNet extends AppCompatActivity {
         setContentView(R.layout.activity_tech_net);
 
         //loads the technet site
-        web = (WebView) findViewById(R.id.technet);
+        web = findViewById(R.id.technet);
         web.setWebViewClient(new WebViewClient());
         web.getSettings().setJavaScriptEnabled(true);
         web.loadUrl("https://technet.neit.edu/");

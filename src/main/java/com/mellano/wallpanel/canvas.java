@@ -16,7 +16,7 @@ public class canvas extends AppCompatActivity {
         setContentView(R.layout.activity_canvas);
 
         //loads the canvas site
-        web = (WebView) findViewById(R.id.canvas);
+        web = findViewById(R.id.canvas);
         web.setWebViewClient(new WebViewClient());
         web.getSettings().setJavaScriptEnabled(true);
         web.loadUrl("https://neit.instructure.com/");

@@ -123,7 +123,7 @@ public class AppTest {
         Class<?>[] screens = {LeavingEast.class, LeavingAccess.class, LeavingPost.class};
         for (String h : HOMES) {
             Activity shuttle = click(home(h), "Shuttle");
-            for (int i = 0; i < 3; i++) {
+            for (int i = 0; i < names.length; i++) {
                 Activity times = click(shuttle, names[i]);
                 assertEquals(screens[i], times.getClass());
                 assertTrue(text(times).matches("(?s)" + names[i] + " shuttle.*\\d:\\d\\d [AP]M.*"));
